@@ -48,6 +48,7 @@ public class AppTest {
 
 		start.findViewById(R.id.about).performClick();
 		Intent about = shadowOf(start).getNextStartedActivity();
+		assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
 		AboutActivity screen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
 		assertTrue(shadowOf(screen).getContentView() instanceof TextView);
 		assertNull(screen.getActionBar());
