@@ -34,6 +34,7 @@ public class SplashActivity extends Activity {
 					finish();
 					throw e;
 				}
+				if (isFinishing()) return;
 				Intent i = new Intent(getApplicationContext(), Start_Activity.class);
 				startActivity(i);
 				finish();
