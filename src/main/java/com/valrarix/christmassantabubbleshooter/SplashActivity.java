@@ -13,7 +13,7 @@ public class SplashActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(icicle);
 		setContentView(R.layout.splash_activity);
-		Thread splashtread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				int waited = 0;
@@ -40,7 +40,7 @@ public class SplashActivity extends Activity {
 				finish();
 			}
 		};
-		splashtread.start();
+		splashThread.start();
 	}
 
 }
